@@ -39,7 +39,11 @@ public class Glitch extends RuntimeException implements clojure.lang.ILookup, cl
         // Loading the namespace here binds -init, -getMessage, -getCause, -getData and -valAt
         // before any instance exists. The other Vars stay unbound, so those methods use the
         // Throwable behaviour.
-        clojure.lang.Util.loadWithClass("/k16/glitch/impl/glitch_exception", Glitch.class);
+        try {
+            clojure.lang.Util.loadWithClass("/k16/glitch/impl/glitch_exception", Glitch.class);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**

@@ -45,7 +45,11 @@ static public   void load() {
 
 	// The two symbols have different names, so this transaction always runs for this namespace.
 	if (! nsSymbol.equals( clojureCoreSymbol ) ) {
-		clojure.lang.LockingTransaction.runInTransaction(  new glitch_exception$fn__7 () );
+		try {
+			clojure.lang.LockingTransaction.runInTransaction(  new glitch_exception$fn__7 () );
+		} catch (Exception e) {
+			throw clojure.lang.Util.sneakyThrow(e);
+		}
 	}
 	// Var.set changes only the current thread binding. The effect ends when the static block pops
 	// its bindings.
@@ -67,7 +71,7 @@ static public   void load() {
 	var.bindRoot( new glitch_exception$_getData () );
 	var = valAtVar;
 	var.setMeta( (clojure.lang.IPersistentMap) valAtMeta );
-	// -valAt is declared with parameters [this k] only. Glitch also uses it as the fallback for
+	// -valAt takes [this k] and [this k not-found]: Glitch also uses it as the fallback for
 	// valAt(k, notFound).
 	var.bindRoot( new glitch_exception$_valAt () );
 }
@@ -172,7 +176,16 @@ static public   void __init0() {
 			"tag" ), ( Object) clojure.lang.Symbol
 			.intern(null, "k16.glitch.Glitch" ))) , 
 			(clojure.lang.Symbol) clojure.lang.Symbol
-			.intern(null, "k" )) ) ) , 
+			.intern(null, "k" )) , clojure.lang.Tuple.create( 
+			(clojure.lang.Symbol) clojure.lang.Symbol
+			.intern(null, "this" ) .withMeta( 
+			(clojure.lang.IPersistentMap)clojure.lang.RT
+			.map( clojure.lang.RT.keyword(null, 
+			"tag" ), ( Object) clojure.lang.Symbol
+			.intern(null, "k16.glitch.Glitch" ))) , 
+			(clojure.lang.Symbol) clojure.lang.Symbol
+			.intern(null, "k" ), (clojure.lang.Symbol) clojure.lang.Symbol
+			.intern(null, "not-found" )) ) ) , 
 		clojure.lang.RT.keyword(null, "line" ), 
 		 Integer.valueOf( 27) , clojure.lang.RT.keyword(null, 
 		"column" ),  Integer.valueOf( 1) , clojure.lang.RT.keyword(null, 

@@ -5,15 +5,15 @@ package k16.glitch.impl;
  * require of it does not load it again.
  */
 public final class glitch_exception$fn__7 extends clojure.lang.AFunction {
-static public final clojure.lang.Var commuteVar = (clojure.lang.Var)(clojure.lang.RT.var(
+static public final clojure.lang.Var commuteVar = clojure.lang.RT.var(
 	"clojure.core",
-	"commute" ));
-static public final clojure.lang.Var loadedLibsVar = (clojure.lang.Var)(clojure.lang.RT.var(
+	"commute" );
+static public final clojure.lang.Var loadedLibsVar = clojure.lang.RT.var(
 	"clojure.core",
-	"*loaded-libs*" ));
-static public final clojure.lang.Var conjVar = (clojure.lang.Var)(clojure.lang.RT.var(
+	"*loaded-libs*" );
+static public final clojure.lang.Var conjVar = clojure.lang.RT.var(
 	"clojure.core",
-	"conj" ));
+	"conj" );
 
 public Object invoke() {
 	return ((clojure.lang.IFn)commuteVar.getRawRoot()).invoke( loadedLibsVar.get(),

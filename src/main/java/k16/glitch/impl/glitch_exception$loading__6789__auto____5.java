@@ -5,9 +5,9 @@ package k16.glitch.impl;
  * current, with the compiler's class loader bound to this class's own.
  */
 public final class glitch_exception$loading__6789__auto____5 extends clojure.lang.AFunction {
-static public final clojure.lang.Var referVar = (clojure.lang.Var)(clojure.lang.RT.var(
+static public final clojure.lang.Var referVar = clojure.lang.RT.var(
 	"clojure.core",
-	"refer" ));
+	"refer" );
 
 public Object invoke() {
 	clojure.lang.Var.pushThreadBindings( clojure.lang.RT.mapUniqueKeys(

@@ -41,7 +41,7 @@ static {
  */
 static public   void load() {
 	((clojure.lang.IFn)inNsVar.getRawRoot()).invoke( nsSymbol ) ;
-	((clojure.lang.IFn)new glitch_exception$loading__6789__auto____5 ()).invoke() ;
+	new glitch_exception$loading__6789__auto____5 ().invoke() ;
 
 	// The two symbols have different names, so this transaction always runs for this namespace.
 	if (! nsSymbol.equals( clojureCoreSymbol ) ) {
@@ -79,112 +79,112 @@ static public   void load() {
 static public   void __init0() {
 	// RT.var creates the Var if it is absent, so the order in which this class and Glitch load
 	// does not matter.
-	inNsVar =  (clojure.lang.Var)(clojure.lang.RT.var(
+	inNsVar = clojure.lang.RT.var(
 		"clojure.core",
-		"in-ns"));
-	nsSymbol =  (clojure.lang.AFn)(clojure.lang.Symbol.intern(null, 
-		"k16.glitch.impl.glitch-exception" ));
-	clojureCoreSymbol =  (clojure.lang.AFn)(clojure.lang.Symbol
+		"in-ns");
+	nsSymbol = clojure.lang.Symbol.intern(null, 
+		"k16.glitch.impl.glitch-exception" );
+	clojureCoreSymbol = clojure.lang.Symbol
 		.intern(null, 
-		"clojure.core" ));
-	warnOnReflectionVar =  (clojure.lang.Var)(clojure.lang.RT
+		"clojure.core" );
+	warnOnReflectionVar = clojure.lang.RT
 		.var("clojure.core", 
-		"*warn-on-reflection*" ));
-	initVar =  (clojure.lang.Var)(clojure.lang.RT.var(
+		"*warn-on-reflection*" );
+	initVar = clojure.lang.RT.var(
 		"k16.glitch.impl.glitch-exception",
-		"-init" ));
+		"-init" );
 	// Records both -init parameter lists, [data] and [data cause], matching the two Glitch
 	// constructors.
 	initMeta =  (clojure.lang.AFn)(clojure.lang.RT.map( 
 		clojure.lang.RT.keyword(null, "arglists" ),
-		 (clojure.lang.IPersistentList)clojure.lang.PersistentList.create(
+		 clojure.lang.PersistentList.create(
 		java.util.Arrays.asList( clojure.lang.Tuple.create(clojure.lang.Symbol
 		.intern(null, "data" )) , clojure.lang.Tuple.create( 
-			(clojure.lang.Symbol) clojure.lang.Symbol
-			.intern(null, "data" ), (clojure.lang.Symbol) 
+			clojure.lang.Symbol
+			.intern(null, "data" ),
 			clojure.lang.Symbol.intern(null, "cause" )) ) ) , 
 		clojure.lang.RT.keyword(null, "line" ), 
 		 Integer.valueOf( 13) , clojure.lang.RT.keyword(null, 
 		"column" ),  Integer.valueOf( 1) , clojure.lang.RT.keyword(null, 
 		"file" ),  
 		"k16/glitch/impl/glitch_exception.clj" ));
-	getMessageVar =  (clojure.lang.Var)(clojure.lang.RT.var(
+	getMessageVar = clojure.lang.RT.var(
 		"k16.glitch.impl.glitch-exception",
-		"-getMessage" ));
+		"-getMessage" );
 	getMessageMeta =  (clojure.lang.AFn)(clojure.lang.RT.map( 
 		clojure.lang.RT.keyword(null, "arglists" ),
-		 (clojure.lang.IPersistentList)clojure.lang.PersistentList.create(
+		 clojure.lang.PersistentList.create(
 		java.util.Arrays.asList( clojure.lang.Tuple.create( 
-			(clojure.lang.Symbol) clojure.lang.Symbol
+			clojure.lang.Symbol
 			.intern(null, "this" ) .withMeta( 
-			(clojure.lang.IPersistentMap)clojure.lang.RT
+			clojure.lang.RT
 			.map( clojure.lang.RT.keyword(null, 
-			"tag" ), ( Object) clojure.lang.Symbol
+			"tag" ), clojure.lang.Symbol
 			.intern(null, "k16.glitch.Glitch" )))) ) ) , 
 		clojure.lang.RT.keyword(null, "line" ), 
 		 Integer.valueOf( 18) , clojure.lang.RT.keyword(null, 
 		"column" ),  Integer.valueOf( 1) , clojure.lang.RT.keyword(null, 
 		"file" ),  
 		"k16/glitch/impl/glitch_exception.clj" ));
-	getCauseVar =  (clojure.lang.Var)(clojure.lang.RT.var(
+	getCauseVar = clojure.lang.RT.var(
 		"k16.glitch.impl.glitch-exception",
-		"-getCause" ));
+		"-getCause" );
 	getCauseMeta =  (clojure.lang.AFn)(clojure.lang.RT.map( 
 		clojure.lang.RT.keyword(null, "arglists" ),
-		 (clojure.lang.IPersistentList)clojure.lang.PersistentList.create(
+		 clojure.lang.PersistentList.create(
 		java.util.Arrays.asList( clojure.lang.Tuple.create( 
-			(clojure.lang.Symbol) clojure.lang.Symbol
+			clojure.lang.Symbol
 			.intern(null, "this" ) .withMeta( 
-			(clojure.lang.IPersistentMap)clojure.lang.RT
+			clojure.lang.RT
 			.map( clojure.lang.RT.keyword(null, 
-			"tag" ), ( Object) clojure.lang.Symbol
+			"tag" ), clojure.lang.Symbol
 			.intern(null, "k16.glitch.Glitch" )))) ) ) , 
 		clojure.lang.RT.keyword(null, "line" ), 
 		 Integer.valueOf( 21) , clojure.lang.RT.keyword(null, 
 		"column" ),  Integer.valueOf( 1) , clojure.lang.RT.keyword(null, 
 		"file" ),  
 		"k16/glitch/impl/glitch_exception.clj" ));
-	getDataVar =  (clojure.lang.Var)(clojure.lang.RT.var(
+	getDataVar = clojure.lang.RT.var(
 		"k16.glitch.impl.glitch-exception",
-		"-getData" ));
+		"-getData" );
 	getDataMeta =  (clojure.lang.AFn)(clojure.lang.RT.map( 
 		clojure.lang.RT.keyword(null, "arglists" ),
-		 (clojure.lang.IPersistentList)clojure.lang.PersistentList.create(
+		 clojure.lang.PersistentList.create(
 		java.util.Arrays.asList( clojure.lang.Tuple.create( 
-			(clojure.lang.Symbol) clojure.lang.Symbol
+			clojure.lang.Symbol
 			.intern(null, "this" ) .withMeta( 
-			(clojure.lang.IPersistentMap)clojure.lang.RT
+			clojure.lang.RT
 			.map( clojure.lang.RT.keyword(null, 
-			"tag" ), ( Object) clojure.lang.Symbol
+			"tag" ), clojure.lang.Symbol
 			.intern(null, "k16.glitch.Glitch" )))) ) ) , 
 		clojure.lang.RT.keyword(null, "line" ), 
 		 Integer.valueOf( 24) , clojure.lang.RT.keyword(null, 
 		"column" ),  Integer.valueOf( 1) , clojure.lang.RT.keyword(null, 
 		"file" ),  
 		"k16/glitch/impl/glitch_exception.clj" ));
-	valAtVar =  (clojure.lang.Var)(clojure.lang.RT.var(
+	valAtVar = clojure.lang.RT.var(
 		"k16.glitch.impl.glitch-exception",
-		"-valAt" ));
+		"-valAt" );
 	valAtMeta =  (clojure.lang.AFn)(clojure.lang.RT.map( 
 		clojure.lang.RT.keyword(null, "arglists" ),
-		 (clojure.lang.IPersistentList)clojure.lang.PersistentList.create(
+		 clojure.lang.PersistentList.create(
 		java.util.Arrays.asList( clojure.lang.Tuple.create( 
-			(clojure.lang.Symbol) clojure.lang.Symbol
+			clojure.lang.Symbol
 			.intern(null, "this" ) .withMeta( 
-			(clojure.lang.IPersistentMap)clojure.lang.RT
+			clojure.lang.RT
 			.map( clojure.lang.RT.keyword(null, 
-			"tag" ), ( Object) clojure.lang.Symbol
+			"tag" ), clojure.lang.Symbol
 			.intern(null, "k16.glitch.Glitch" ))) , 
-			(clojure.lang.Symbol) clojure.lang.Symbol
+			clojure.lang.Symbol
 			.intern(null, "k" )) , clojure.lang.Tuple.create( 
-			(clojure.lang.Symbol) clojure.lang.Symbol
+			clojure.lang.Symbol
 			.intern(null, "this" ) .withMeta( 
-			(clojure.lang.IPersistentMap)clojure.lang.RT
+			clojure.lang.RT
 			.map( clojure.lang.RT.keyword(null, 
-			"tag" ), ( Object) clojure.lang.Symbol
+			"tag" ), clojure.lang.Symbol
 			.intern(null, "k16.glitch.Glitch" ))) , 
-			(clojure.lang.Symbol) clojure.lang.Symbol
-			.intern(null, "k" ), (clojure.lang.Symbol) clojure.lang.Symbol
+			clojure.lang.Symbol
+			.intern(null, "k" ), clojure.lang.Symbol
 			.intern(null, "not-found" )) ) ) , 
 		clojure.lang.RT.keyword(null, "line" ), 
 		 Integer.valueOf( 27) , clojure.lang.RT.keyword(null, 

@@ -186,7 +186,7 @@ public class Glitch extends RuntimeException implements clojure.lang.ILookup, cl
         try {
             clojure.lang.IFn cloneobjf = (clojure.lang.IFn) (cloneVar.isBound() ? cloneVar.get() : null);
             if (cloneobjf != null)
-                return (Object)cloneobjf.invoke(this);
+                return cloneobjf.invoke(this);
             else
                 return super.clone();
         } catch (Throwable t) {
